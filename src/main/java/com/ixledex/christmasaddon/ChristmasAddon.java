@@ -2,6 +2,7 @@ package com.ixledex.christmasaddon;
 
 import com.ixledex.christmasaddon.blocks.BlockJoyOre;
 import com.ixledex.christmasaddon.blocks.BlockPresent;
+import com.ixledex.christmasaddon.blocks.BlockPresentL;
 import com.ixledex.christmasaddon.items.ArmourSanta;
 import com.ixledex.christmasaddon.items.ItemCandy;
 import com.ixledex.christmasaddon.items.ItemChocolate;
@@ -50,6 +51,7 @@ public class ChristmasAddon
 	
 	public static Block JoyOre;
 	public static Block Present;
+	public static Block PresentL;
 	
 	public static Item Joy;
 	public static Item CandyCane;
@@ -85,6 +87,7 @@ public class ChristmasAddon
     	proxy.registerTileEntities();
     	JoyOre = new BlockJoyOre();
     	Present = new BlockPresent();
+    	PresentL = new BlockPresentL();
     	
     	// Every block and item must be built here, before ModRegisters and ModRecipes run below.
     	// Both read these static fields and would get null otherwise.

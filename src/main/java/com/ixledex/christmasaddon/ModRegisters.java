@@ -11,6 +11,7 @@ public class ModRegisters
 	{
 		com.ixledex.moreOres.RegisterHelper.registerBlock(ChristmasAddon.JoyOre);
 		com.ixledex.moreOres.RegisterHelper.registerBlock(ChristmasAddon.Present);
+		com.ixledex.moreOres.RegisterHelper.registerBlock(ChristmasAddon.PresentL);
 		
 		com.ixledex.moreOres.RegisterHelper.registerItem(ChristmasAddon.Joy);
 		com.ixledex.moreOres.RegisterHelper.registerItem(ChristmasAddon.CandyCane);

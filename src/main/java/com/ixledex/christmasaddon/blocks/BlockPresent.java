@@ -1,6 +1,7 @@
 package com.ixledex.christmasaddon.blocks;
 
 import com.ixledex.christmasaddon.ChristmasAddon;
+import com.ixledex.christmasaddon.GUIs;
 import com.ixledex.christmasaddon.TileEntityPresent;
 
 import cpw.mods.fml.relauncher.Side;
@@ -13,6 +14,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -69,6 +71,16 @@ public class BlockPresent extends BlockContainer implements ITileEntityProvider{
                 return side == 1 ? this.topTexture : (side == 0 ? this.bottomTexture :  this.field_149761_L);
         }
         
+        /**
+         * Opens the present's inventory.
+         */
+        @Override
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+        {
+                player.openGui(ChristmasAddon.instance, GUIs.PRESENT.ordinal(), world, x, y, z);
+                return true;
+        }
+
         public Block getBlockDropped(int metadata, Random random, int fortune) {
 			return this;
         	

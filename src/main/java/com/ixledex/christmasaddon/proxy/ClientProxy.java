@@ -1,0 +1,5 @@
+package com.ixledex.christmasaddon.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.7.10's client: only its screen and texture manager.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+	public GuiScreen field_71462_r;
+	public int field_71443_c = 854, field_71440_d = 480;
+
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+
+	public TextureManager func_110434_K()
+	{
+		return textureManager;
+	}
+
+	public void func_147108_a(GuiScreen screen)
+	{
+		field_71462_r = screen;
+		if (screen != null)
+		{
+			screen.func_146280_a(this, field_71443_c, field_71440_d);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.7.10's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	public final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

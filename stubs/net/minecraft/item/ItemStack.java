@@ -1,0 +1,49 @@
+// Stand-in of Minecraft 1.7.10's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack
+{
+	public int field_77994_a;
+	private final Item item;
+	private final int damage;
+
+	public ItemStack(Block block)
+	{
+		this(Item.func_150898_a(block));
+	}
+
+	public ItemStack(Item item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int stackSize)
+	{
+		this(item, stackSize, 0);
+	}
+
+	public ItemStack(Item item, int stackSize, int damage)
+	{
+		this.item = item;
+		field_77994_a = stackSize;
+		this.damage = damage;
+	}
+
+	public Item func_77973_b()
+	{
+		return item;
+	}
+
+	public int func_77960_j()
+	{
+		return damage;
+	}
+
+	public ItemStack func_77979_a(int amount)
+	{
+		field_77994_a -= amount;
+		return new ItemStack(item, amount, damage);
+	}
+}
