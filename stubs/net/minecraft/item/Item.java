@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.7.10's Item, with the Forge members the mod calls.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -16,11 +18,18 @@ public class Item
 {
 	/** The item of each registered block. */
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	/** Every item made; an item's id is its place here. */
+	private static final List<Item> ids = new ArrayList<Item>();
 
 	public CreativeTabs field_77701_a;
 	public int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
 	private String field_77774_bZ, field_111218_cA;
+
+	public Item()
+	{
+		ids.add(this);
+	}
 
 	public Item func_77655_b(String name)
 	{
@@ -84,5 +93,15 @@ public class Item
 	public static Item func_150898_a(Block block)
 	{
 		return blockItems.get(block);
+	}
+
+	public static int func_150891_b(Item item)
+	{
+		return ids.indexOf(item);
+	}
+
+	public static Item func_150899_d(int id)
+	{
+		return id >= 0 && id < ids.size() ? ids.get(id) : null;
 	}
 }

@@ -38,8 +38,7 @@ public class ItemFood extends Item
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		--stack.field_77994_a;
-		player.foodLevel += field_77853_b;
-		player.foodSaturationLevel += field_77854_c;
+		player.func_71024_bL().func_151686_a(this, stack);
 		return stack;
 	}
 }

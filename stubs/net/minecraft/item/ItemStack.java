@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
 {
@@ -45,5 +46,18 @@ public final class ItemStack
 	{
 		field_77994_a -= amount;
 		return new ItemStack(item, amount, damage);
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound tag)
+	{
+		tag.func_74777_a("id", (short) Item.func_150891_b(item));
+		tag.func_74774_a("Count", (byte) field_77994_a);
+		tag.func_74777_a("Damage", (short) damage);
+		return tag;
+	}
+
+	public static ItemStack func_77949_a(NBTTagCompound tag)
+	{
+		return new ItemStack(Item.func_150899_d(tag.func_74765_d("id")), tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 	}
 }

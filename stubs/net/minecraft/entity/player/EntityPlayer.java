@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity
@@ -18,13 +19,16 @@ public class EntityPlayer extends Entity
 	public Container field_71070_bA;
 	public ItemStack field_71074_e;
 	public int field_71072_f;
-	/** A plain food level in place of the host's food stats. */
-	public int foodLevel;
-	public float foodSaturationLevel;
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world)
 	{
 		super(world);
+	}
+
+	public FoodStats func_71024_bL()
+	{
+		return field_71100_bB;
 	}
 
 	public void func_71008_a(ItemStack stack, int duration)

@@ -5,6 +5,8 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -118,6 +120,36 @@ public class TileEntityPresent extends TileEntity implements IInventory
 	{
 		// Any item may go in any slot.
 		return true;
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag)
+	{
+		super.func_145839_a(tag);
+		NBTTagList items = tag.func_150295_c("Items", 10);
+		this.slots = new ItemStack[this.func_70302_i_()];
+		for (int i = 0; i < items.func_74745_c(); i++)
+		{
+			NBTTagCompound item = items.func_150305_b(i);
+			this.slots[item.func_74771_c("Slot") & 255] = ItemStack.func_77949_a(item);
+		}
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound tag)
+	{
+		super.func_145841_b(tag);
+		NBTTagList items = new NBTTagList();
+		for (int i = 0; i < this.slots.length; i++)
+		{
+			if (this.slots[i] != null)
+			{
+				NBTTagCompound item = new NBTTagCompound();
+				item.func_74774_a("Slot", (byte) i);
+				items.func_74742_a(this.slots[i].func_77955_b(item));
+			}
+		}
+		tag.func_74782_a("Items", items);
 	}
 	
 	public Container getGuiContainer(InventoryPlayer inventoryplayer, World world, int x, int y, int z) 

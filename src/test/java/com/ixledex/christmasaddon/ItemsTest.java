@@ -29,10 +29,13 @@ public class ItemsTest
 	}
 
 	@Test
-	public void drinkingTakesOneAndGivesBackTheBucket()
+	public void drinkingTakesOneFeedsThePlayerAndGivesBackTheBucket()
 	{
-		for (Item drink : new Item[] {ChristmasAddon.HotChocolate, ChristmasAddon.EggNog, ChristmasAddon.EggNogSteam})
+		Item[] drinks = {ChristmasAddon.HotChocolate, ChristmasAddon.EggNog, ChristmasAddon.EggNogSteam};
+		int[] heal = {5, 2, 3};
+		for (int i = 0; i < drinks.length; i++)
 		{
+			Item drink = drinks[i];
 			EntityPlayer player = new EntityPlayer(world);
 			ItemStack stack = new ItemStack(drink, 2);
 			assertEquals(EnumAction.drink, drink.func_77661_b(stack));
@@ -40,6 +43,8 @@ public class ItemsTest
 			assertSame(stack, player.field_71074_e);
 			assertSame(stack, drink.func_77654_b(stack, world, player));
 			assertEquals(1, stack.field_77994_a);
+			assertEquals(heal[i], player.func_71024_bL().foodLevel);
+			assertEquals(0.3F, player.func_71024_bL().foodSaturationLevel, 0);
 			assertSame(Items.field_151133_ar, drink.func_77654_b(stack, world, player).func_77973_b());
 		}
 	}
@@ -71,8 +76,8 @@ public class ItemsTest
 			foods[i].func_77654_b(foods[i].func_77659_a(stack, world, player), world, player);
 			assertSame(stack, player.field_71074_e);
 			assertEquals(1, stack.field_77994_a);
-			assertEquals(heal[i], player.foodLevel);
-			assertEquals(saturation[i], player.foodSaturationLevel, 0);
+			assertEquals(heal[i], player.func_71024_bL().foodLevel);
+			assertEquals(saturation[i], player.func_71024_bL().foodSaturationLevel, 0);
 		}
 		assertEquals(EnumAction.eat, ChristmasAddon.Joy.func_77661_b(new ItemStack(ChristmasAddon.Joy)));
 	}

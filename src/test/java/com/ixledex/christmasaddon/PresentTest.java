@@ -17,6 +17,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -90,6 +91,23 @@ public class PresentTest
 		present.func_70299_a(6, stack);
 		assertSame(stack, present.func_70304_b(6));
 		assertNull(present.func_70301_a(6));
+	}
+
+	@Test
+	public void thePresentKeepsItsStacksWhenSavedAndLoaded()
+	{
+		TileEntityPresent present = new TileEntityPresent();
+		present.func_70299_a(0, new ItemStack(Items.field_151102_aT, 10));
+		present.func_70299_a(63, new ItemStack(Items.field_151133_ar, 1, 2));
+		NBTTagCompound tag = new NBTTagCompound();
+		present.func_145841_b(tag);
+		TileEntityPresent loaded = new TileEntityPresent();
+		loaded.func_145839_a(tag);
+		assertSame(Items.field_151102_aT, loaded.func_70301_a(0).func_77973_b());
+		assertEquals(10, loaded.func_70301_a(0).field_77994_a);
+		assertNull(loaded.func_70301_a(1));
+		assertSame(Items.field_151133_ar, loaded.func_70301_a(63).func_77973_b());
+		assertEquals(2, loaded.func_70301_a(63).func_77960_j());
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)

@@ -27,12 +27,14 @@ public class ItemHotChocolate extends ItemFood
         @Override
         public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-                // The stack shrinks by one only when field_75098_d is false. super is never
-                // called, so the heal and saturation values are not applied here.
+                // The stack shrinks by one only when field_75098_d is false. The heal and
+                // saturation values feed the player as for any food.
                 if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
                 {
                         --par1ItemStack.field_77994_a;
                 }
+
+                par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
 
                 if (!par2World.field_72995_K)
                 {
