@@ -36,9 +36,9 @@ public class GuiPresent extends GuiScreen
         field_146297_k.func_110434_K().func_110577_a(backgroundimage);
         // Centres the background. For example, a width of 400 gives a left edge of (400 - 176) / 2
         // = 112.
-        int x = (field_146294_l - xSize) / 2;
-        int y = (field_146295_m - ySize) / 2;    
-        func_73729_b(x, y, 0, 0, xSize, ySize);
+        int left = (field_146294_l - xSize) / 2;
+        int top = (field_146295_m - ySize) / 2;    
+        func_73729_b(left, top, 0, 0, xSize, ySize);
     }
 	
 	@Override
